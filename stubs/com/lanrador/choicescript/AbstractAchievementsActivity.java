@@ -1,0 +1,4 @@
+// Stand-in for the engine library.
+package com.lanrador.choicescript;
+
+public abstract class AbstractAchievementsActivity extends android.app.Activity {}
